@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
+public class MainWindow1 extends u7a97u53e3Impl
 {
 	@SimpleDataElement
 	public static u7a97u53e3  主窗口1;
@@ -68,7 +68,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl
 	@SimpleDataElement
 	public u4effQQu9009u62e9u6846  仿QQ选择框1;
 
-	public u4e3bu7a97u53e31()
+	public MainWindow1()
 	{
 		// Default properties are applied before $define sets its own values, so the explicit
 		// values below take effect.

@@ -1,0 +1,18 @@
+// Stand-in for the com.e4a.runtime component runtime that the forms were written against.
+package com.e4a.runtime.components;
+
+public interface VisibleComponent extends Component {
+	void 左边(int 左边);
+
+	void 顶边(int 顶边);
+
+	void 宽度(int 宽度);
+
+	void 高度(int 高度);
+
+	void 可视(boolean 可视);
+
+	void 可用(boolean 可用);
+
+	void 透明度(int 透明度);
+}

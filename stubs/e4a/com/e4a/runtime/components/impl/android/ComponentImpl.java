@@ -1,0 +1,11 @@
+// Stand-in for the com.e4a.runtime component runtime that the forms were written against.
+package com.e4a.runtime.components.impl.android;
+
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.events.EventDispatcher;
+
+public abstract class ComponentImpl implements Component {
+	public void 创建完毕() {
+		EventDispatcher.dispatchEvent(this, "创建完毕");
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the com.e4a.runtime component runtime that the forms were written against.
+package com.e4a.runtime.parameters;
+
+public class BooleanReferenceParameter {
+	private boolean 值;
+
+	public BooleanReferenceParameter(boolean 值) {
+		this.值 = 值;
+	}
+
+	public boolean get() {
+		return 值;
+	}
+
+	public void set(boolean 值) {
+		this.值 = 值;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime component runtime that the forms were written against.
+package com.e4a.runtime.variants;
+
+public class ByteVariant extends Variant {
+	private ByteVariant(byte 值) {
+		super(值);
+	}
+
+	public static ByteVariant getByteVariant(byte 值) {
+		return new ByteVariant(值);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime component runtime that the forms were written against.
+package com.e4a.runtime.variants;
+
+public class IntegerVariant extends Variant {
+	private IntegerVariant(int 值) {
+		super(值);
+	}
+
+	public static IntegerVariant getIntegerVariant(int 值) {
+		return new IntegerVariant(值);
+	}
+}
