@@ -82,9 +82,13 @@ public class AppTest {
 		assertTrue(condition.getAsBoolean());
 	}
 
+	// The entries of the pop-up menu last shown.
+	private static ViewGroup menu() {
+		return (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+	}
+
 	private static void chooseMenu(String entry) {
-		ViewGroup menu = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-		menu = (ViewGroup) menu.getChildAt(0);
+		ViewGroup menu = menu();
 		for (int i = 0; i < menu.getChildCount(); i++) {
 			Button item = (Button) menu.getChildAt(i);
 			if (item.getText().toString().equals(entry)) {
@@ -165,7 +169,7 @@ public class AppTest {
 		view(window.按钮1).performClick();
 		assertEquals("http://cars.example/render.php?id=c&name=张三&content=你好", window.生成链接);
 		assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
-		ViewGroup menu = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+		ViewGroup menu = menu();
 		assertEquals(3, menu.getChildCount());
 		assertEquals("查看图片", ((Button) menu.getChildAt(0)).getText());
 		assertEquals("保存图片", ((Button) menu.getChildAt(1)).getText());
