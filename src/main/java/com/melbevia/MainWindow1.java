@@ -1,5 +1,6 @@
 package com.melbevia;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -153,21 +154,21 @@ public class MainWindow1 extends u7a97u53e3Impl
         // in 主窗口1$切换完毕, so reordering those calls changes which id each item sends.
         if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
         {
-            链接 = "http://cars.example/render.php?id=a&name="+编辑框2.内容();
+            链接 = "http://cars.example/render.php?id=a&name="+Uri.encode(编辑框2.内容());
             链接 = 链接+"&content=";
-            链接 = 链接+编辑框1.内容();
+            链接 = 链接+Uri.encode(编辑框1.内容());
         }
         else if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
         {
-            链接 = "http://cars.example/render.php?id=b&name="+编辑框2.内容();
+            链接 = "http://cars.example/render.php?id=b&name="+Uri.encode(编辑框2.内容());
             链接 = 链接+"&content=";
-            链接 = 链接+编辑框1.内容();
+            链接 = 链接+Uri.encode(编辑框1.内容());
         }
         else if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
         {
-            链接 = "http://cars.example/render.php?id=c&name="+编辑框2.内容();
+            链接 = "http://cars.example/render.php?id=c&name="+Uri.encode(编辑框2.内容());
             链接 = 链接+"&content=";
-            链接 = 链接+编辑框1.内容();
+            链接 = 链接+Uri.encode(编辑框1.内容());
         }
         return 链接;
     }

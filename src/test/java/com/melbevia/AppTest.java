@@ -167,7 +167,7 @@ public class AppTest {
 		((EditText) view(window.编辑框2)).setText("张三");
 		((Spinner) view(window.下拉列表框1)).setSelection(2);
 		view(window.按钮1).performClick();
-		assertEquals("http://cars.example/render.php?id=c&name=张三&content=你好", window.生成链接);
+		assertEquals("http://cars.example/render.php?id=c&name=%E5%BC%A0%E4%B8%89&content=%E4%BD%A0%E5%A5%BD", window.生成链接);
 		assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
 		ViewGroup menu = menu();
 		assertEquals(3, menu.getChildCount());
@@ -184,6 +184,9 @@ public class AppTest {
 			((Spinner) view(window.下拉列表框1)).setSelection(i);
 			assertTrue(window.链接().startsWith("http://cars.example/render.php?id=" + ids[i] + "&"));
 		}
+		((EditText) view(window.编辑框2)).setText("A&B #1");
+		((EditText) view(window.编辑框1)).setText("100% x+y");
+		assertEquals("http://cars.example/render.php?id=c&name=A%26B%20%231&content=100%25%20x%2By", window.链接());
 	}
 
 	@Test
