@@ -28,7 +28,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -108,7 +107,7 @@ public class AppTest {
 	}
 
 	private static byte[] fetch(String link) throws Exception {
-		try (InputStream in = new URL(new URI(link).toASCIIString()).openStream()) {
+		try (InputStream in = new URL(link).openStream()) {
 			return in.readAllBytes();
 		}
 	}
@@ -221,7 +220,7 @@ public class AppTest {
 	@Test
 	public void saveReportsAServerError() throws Exception {
 		MainWindow1 window = generate();
-		window.生成链接 = "http://cars.example/render.php?id=x&name=张三&content=你好";
+		window.生成链接 = window.生成链接.replace("id=c", "id=x");
 		chooseMenu("保存图片");
 		Dialog progress = ShadowDialog.getLatestDialog();
 		await(() -> !progress.isShowing());

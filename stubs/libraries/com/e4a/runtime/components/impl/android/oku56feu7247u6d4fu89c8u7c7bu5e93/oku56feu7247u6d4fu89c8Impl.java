@@ -12,7 +12,6 @@ import com.e4a.runtime.RuntimeActivity;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -36,8 +35,7 @@ public class oku56feu7247u6d4fu89c8Impl extends ComponentImpl implements oku56fe
 		Handler 主线程 = new Handler(Looper.getMainLooper());
 		下载器.execute(() -> {
 			Bitmap 图片 = null;
-			// The typed text goes in percent-encoded, as Android sends it.
-			try (InputStream 流 = new URL(new URI(链接).toASCIIString()).openStream()) {
+			try (InputStream 流 = new URL(链接).openStream()) {
 				图片 = BitmapFactory.decodeStream(流);
 			} catch (Exception e) {
 			}

@@ -8,7 +8,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.File;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -35,8 +34,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl extends ComponentImpl implements
 		下载线程.execute(() -> {
 			File 文件 = new File(目录, 文件名);
 			boolean 成功 = false;
-			// The typed text goes in percent-encoded, as Android sends it.
-			try (InputStream 流 = new URL(new URI(链接).toASCIIString()).openStream()) {
+			try (InputStream 流 = new URL(链接).openStream()) {
 				Files.copy(流, 文件.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				成功 = true;
 			} catch (Exception e) {

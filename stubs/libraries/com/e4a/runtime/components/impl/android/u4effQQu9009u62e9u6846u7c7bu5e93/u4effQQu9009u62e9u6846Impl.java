@@ -26,8 +26,8 @@ public class u4effQQu9009u62e9u6846Impl extends ComponentImpl implements u4effQQ
 		LinearLayout 列表 = new LinearLayout(RuntimeActivity.当前);
 		列表.setOrientation(LinearLayout.VERTICAL);
 		for (int i = 0; i <= 项目.length; i++) {
-			String 文字 = i < 项目.length ? 项目[i] : 取消;
 			boolean 是项目 = i < 项目.length;
+			String 文字 = 是项目 ? 项目[i] : 取消;
 			Button 条目 = new Button(RuntimeActivity.当前);
 			条目.setText(文字);
 			条目.setOnClickListener(视图 -> {
