@@ -50,9 +50,8 @@ public class MainWindow extends u7a97u53e3Impl{
 		this.显示方式(1);
 		this.背景图片("lanbojini.jpg");
 		this.可否滚动(false);
-		u65f6u949fImpl impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(impl);
-		时钟1 = (u65f6u949f) impl;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 		EventDispatcher.registerEvent(this,"时钟1","周期事件");
 		EventDispatcher.registerEvent(this,"主窗口","创建完毕");

@@ -221,9 +221,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 		主窗口1.显示方式(1);
 		主窗口1.可否滚动( false );
 
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口1);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = new u6309u94aeImpl(主窗口1);
+		Objects.initializeProperties(按钮1);
 		// Positions and sizes are fractions of the screen. Lefts and widths use screen width; tops
 		// and heights use screen height minus the status bar. On a 1080-wide screen the left is
 		// 0.2 × 1080 = 216. With height 1920 and a 60 status bar the top is 0.492 × 1860 ≈ 915.
@@ -263,13 +262,11 @@ public class MainWindow1 extends u7a97u53e3Impl
 		按钮1.透明度( 255 );
 		按钮1.可视( true );
 
-		oku56feu7247u6d4fu89c8Impl imageBrowserImpl = new oku56feu7247u6d4fu89c8Impl(主窗口1);
-		Objects.initializeProperties(imageBrowserImpl);
-		ok图片浏览1 = (oku56feu7247u6d4fu89c8) imageBrowserImpl;
+		ok图片浏览1 = new oku56feu7247u6d4fu89c8Impl(主窗口1);
+		Objects.initializeProperties(ok图片浏览1);
 
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口1);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = new u6309u94aeImpl(主窗口1);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边(( int )u7b97u672fu8fd0u7b97.取整(
 			DoubleVariant.getDoubleVariant( 0.2 ).mul(
 				IntegerVariant.getIntegerVariant(
@@ -302,13 +299,11 @@ public class MainWindow1 extends u7a97u53e3Impl
 		按钮2.透明度( 255 );
 		按钮2.可视( true );
 
-		u4e0bu8f7du5668u66f4u65b0u7248Impl updaterImpl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口1);
-		Objects.initializeProperties(updaterImpl);
-		下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) updaterImpl;
+		下载器更新版1 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口1);
+		Objects.initializeProperties(下载器更新版1);
 
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口1);
-		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = new u6807u7b7eImpl(主窗口1);
+		Objects.initializeProperties(标签1);
 		// Multiplying by 0 and 1 pins the title label to the top-left corner and makes it span the
 		// full screen width.
 		标签1.左边(( int )u7b97u672fu8fd0u7b97.取整(
@@ -339,9 +334,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 		标签1.透明度( 255 );
 		标签1.可视( true );
 
-		u7f16u8f91u6846Impl editText1Impl = new u7f16u8f91u6846Impl(主窗口1);
-		Objects.initializeProperties(editText1Impl);
-		编辑框1 = (u7f16u8f91u6846) editText1Impl;
+		编辑框1 = new u7f16u8f91u6846Impl(主窗口1);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边(( int )u7b97u672fu8fd0u7b97.取整(
 			DoubleVariant.getDoubleVariant( 0.25 ).mul(
 				IntegerVariant.getIntegerVariant(
@@ -376,9 +370,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 		编辑框1.透明度( 255 );
 		编辑框1.可视( true );
 
-		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口1);
-		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = new u6807u7b7eImpl(主窗口1);
+		Objects.initializeProperties(标签2);
 		// Labels sit at 0.05 with width 0.175, ending at 0.225, just left of the inputs at 0.25.
 		// Each label shares its top with the input beside it: 0.193, 0.299 and 0.404.
 		标签2.左边(( int )u7b97u672fu8fd0u7b97.取整(
@@ -409,9 +402,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 		标签2.透明度( 255 );
 		标签2.可视( true );
 
-		u4e0bu62c9u5217u8868u6846Impl dropDownImpl = new u4e0bu62c9u5217u8868u6846Impl(主窗口1);
-		Objects.initializeProperties(dropDownImpl);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropDownImpl;
+		下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(主窗口1);
+		Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边(( int )u7b97u672fu8fd0u7b97.取整(
 			DoubleVariant.getDoubleVariant( 0.25 ).mul(
 				IntegerVariant.getIntegerVariant(
@@ -432,9 +424,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框1.可视( true );
 
-		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口1);
-		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = new u6807u7b7eImpl(主窗口1);
+		Objects.initializeProperties(标签3);
 		标签3.左边(( int )u7b97u672fu8fd0u7b97.取整(
 			DoubleVariant.getDoubleVariant( 0.05 ).mul(
 				IntegerVariant.getIntegerVariant(
@@ -463,9 +454,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 		标签3.透明度( 255 );
 		标签3.可视( true );
 
-		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口1);
-		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e) label4Impl;
+		标签4 = new u6807u7b7eImpl(主窗口1);
+		Objects.initializeProperties(标签4);
 		标签4.左边(( int )u7b97u672fu8fd0u7b97.取整(
 			DoubleVariant.getDoubleVariant( 0.05 ).mul(
 				IntegerVariant.getIntegerVariant(
@@ -494,9 +484,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 		标签4.透明度( 255 );
 		标签4.可视( true );
 
-		u7f16u8f91u6846Impl editText2Impl = new u7f16u8f91u6846Impl(主窗口1);
-		Objects.initializeProperties(editText2Impl);
-		编辑框2 = (u7f16u8f91u6846) editText2Impl;
+		编辑框2 = new u7f16u8f91u6846Impl(主窗口1);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边(( int )u7b97u672fu8fd0u7b97.取整(
 			DoubleVariant.getDoubleVariant( 0.25 ).mul(
 				IntegerVariant.getIntegerVariant(
@@ -531,13 +520,11 @@ public class MainWindow1 extends u7a97u53e3Impl
 		编辑框2.透明度( 255 );
 		编辑框2.可视( true );
 
-		u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl shakeImpl = new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(主窗口1);
-		Objects.initializeProperties(shakeImpl);
-		淡漠_编辑框抖动特效1 = (u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548) shakeImpl;
+		淡漠_编辑框抖动特效1 = new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(主窗口1);
+		Objects.initializeProperties(淡漠_编辑框抖动特效1);
 
-		u4effQQu9009u62e9u6846Impl qqSelectImpl = new u4effQQu9009u62e9u6846Impl(主窗口1);
-		Objects.initializeProperties(qqSelectImpl);
-		仿QQ选择框1 = (u4effQQu9009u62e9u6846) qqSelectImpl;
+		仿QQ选择框1 = new u4effQQu9009u62e9u6846Impl(主窗口1);
+		Objects.initializeProperties(仿QQ选择框1);
 
 
 		// Each registration names a field and an event as strings. They must match the field name
