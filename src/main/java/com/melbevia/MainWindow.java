@@ -1,5 +1,6 @@
 package com.melbevia;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +46,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// Must be set before the timer below, which is built with 主窗口.
 		主窗口 = this;
 		this.标题("E4A");
-		this.背景颜色(-1);
+		this.背景颜色(Color.WHITE);
 		this.布局(IntegerVariant.getIntegerVariant(4));
 		this.显示方式(1);
 		this.背景图片("lanbojini.jpg");

@@ -1,6 +1,8 @@
 package com.melbevia;
 
+import android.graphics.Color;
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -201,8 +203,8 @@ public class MainWindow1 extends u7a97u53e3Impl
         // The handled flag is read and written back unchanged, so keys other than the one tested
         // below pass through as they came.
         boolean 屏蔽 = handled.get();
-        // 4 is Android's back key code; pressing back ends the program.
-        if(keyCode == 4)
+        // Pressing back ends the program.
+        if(keyCode == KeyEvent.KEYCODE_BACK)
         {
             u5e94u7528u64cdu4f5c.结束程序();
         }
@@ -216,7 +218,7 @@ public class MainWindow1 extends u7a97u53e3Impl
 		// below takes it as its parent. Each new instance of this form overwrites it.
 		主窗口1 = this;
 		主窗口1.标题("E4A");
-		主窗口1.背景颜色( -1 );
+		主窗口1.背景颜色( Color.WHITE );
 		主窗口1.布局(IntegerVariant.getIntegerVariant( 4 ));
 		主窗口1.显示方式(1);
 		主窗口1.可否滚动( false );
@@ -248,9 +250,7 @@ public class MainWindow1 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		//生成图片
 		按钮1.标题("生成图片");
-		// -1 is opaque white as an Android ARGB int; -16777216, used for text below, is opaque
-		// black.
-		按钮1.字体颜色( -1 );
+		按钮1.字体颜色( Color.WHITE );
 		按钮1.粗体( false );
 		按钮1.斜体( false );
 		按钮1.对齐方式(7);
@@ -287,7 +287,7 @@ public class MainWindow1 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		//使用帮助
 		按钮2.标题("使用帮助");
-		按钮2.字体颜色( -1 );
+		按钮2.字体颜色( Color.WHITE );
 		按钮2.粗体( false );
 		按钮2.斜体( false );
 		按钮2.对齐方式(7);
@@ -326,7 +326,7 @@ public class MainWindow1 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("豪车装逼生成器");
 		标签1.背景颜色( -16742145 );
-		标签1.字体颜色( -1 );
+		标签1.字体颜色( Color.WHITE );
 		标签1.粗体( false );
 		标签1.斜体( false );
 		标签1.对齐方式(7);
@@ -357,7 +357,7 @@ public class MainWindow1 extends u7a97u53e3Impl
 
 		编辑框1.内容("");
 
-		编辑框1.字体颜色( -16777216 );
+		编辑框1.字体颜色( Color.BLACK );
 		编辑框1.粗体( false );
 		编辑框1.斜体( false );
 		编辑框1.字体大小(9.000000f);
@@ -393,8 +393,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-
 					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("豪车品牌:");
-		标签2.背景颜色( 0 );//Color.TRANSPARENT
-		标签2.字体颜色( -16777216 );
+		标签2.背景颜色( Color.TRANSPARENT );
+		标签2.字体颜色( Color.BLACK );
 		标签2.粗体( false );
 		标签2.斜体( false );
 		标签2.对齐方式(4);
@@ -445,8 +445,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-
 					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("内容:");
-		标签3.背景颜色( 0 );//Color.TRANSPARENT
-		标签3.字体颜色( -16777216 );
+		标签3.背景颜色( Color.TRANSPARENT );
+		标签3.字体颜色( Color.BLACK );
 		标签3.粗体( false );
 		标签3.斜体( false );
 		标签3.对齐方式(4);
@@ -475,8 +475,8 @@ public class MainWindow1 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-
 					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.标题("姓名:");
-		标签4.背景颜色( 0 );//Color.TRANSPARENT
-		标签4.字体颜色( -16777216 );
+		标签4.背景颜色( Color.TRANSPARENT );
+		标签4.字体颜色( Color.BLACK );
 		标签4.粗体( false );
 		标签4.斜体( false );
 		标签4.对齐方式(4);
@@ -507,7 +507,7 @@ public class MainWindow1 extends u7a97u53e3Impl
 
 		编辑框2.内容("");
 
-		编辑框2.字体颜色( -16777216 );
+		编辑框2.字体颜色( Color.BLACK );
 		编辑框2.粗体( false );
 		编辑框2.斜体( false );
 		编辑框2.字体大小(9.000000f);
