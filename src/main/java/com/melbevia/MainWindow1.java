@@ -154,19 +154,19 @@ public class MainWindow1 extends u7a97u53e3Impl
         String 链接 = "";
         // Index 0 maps to id=a, 1 to id=b and 2 to id=c. These follow the order of the 添加项目 calls
         // in 主窗口1$切换完毕, so reordering those calls changes which id each item sends.
-        if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
+        if(下拉列表框1.现行选中项() == 0)
         {
             链接 = "http://cars.example/render.php?id=a&name="+Uri.encode(编辑框2.内容());
             链接 = 链接+"&content=";
             链接 = 链接+Uri.encode(编辑框1.内容());
         }
-        else if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)1)) == 0)
+        else if(下拉列表框1.现行选中项() == 1)
         {
             链接 = "http://cars.example/render.php?id=b&name="+Uri.encode(编辑框2.内容());
             链接 = 链接+"&content=";
             链接 = 链接+Uri.encode(编辑框1.内容());
         }
-        else if(IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte)2)) == 0)
+        else if(下拉列表框1.现行选中项() == 2)
         {
             链接 = "http://cars.example/render.php?id=c&name="+Uri.encode(编辑框2.内容());
             链接 = 链接+"&content=";
@@ -200,15 +200,11 @@ public class MainWindow1 extends u7a97u53e3Impl
 	
 	public void 主窗口1$按下某键(int keyCode, BooleanReferenceParameter handled)
     {
-        // The handled flag is read and written back unchanged, so keys other than the one tested
-        // below pass through as they came.
-        boolean 屏蔽 = handled.get();
         // Pressing back ends the program.
         if(keyCode == KeyEvent.KEYCODE_BACK)
         {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        handled.set(屏蔽);
     }
 
 	// Creates the form's components, sets their properties and registers the event handlers

@@ -26,7 +26,7 @@ public class RuntimeActivity extends Activity {
 		当前 = this;
 	}
 
-	// The shown window's 按下某键 may mark the key handled; else Android handles it.
+	// Hands each key to the shown window's 按下某键, then to Android unless it was marked handled.
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(false);

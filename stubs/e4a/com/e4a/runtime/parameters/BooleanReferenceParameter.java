@@ -2,7 +2,7 @@
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {
-	private boolean 值;
+	private final boolean 值;
 
 	public BooleanReferenceParameter(boolean 值) {
 		this.值 = 值;
@@ -10,9 +10,5 @@ public class BooleanReferenceParameter {
 
 	public boolean get() {
 		return 值;
-	}
-
-	public void set(boolean 值) {
-		this.值 = 值;
 	}
 }

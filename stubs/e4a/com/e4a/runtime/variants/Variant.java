@@ -11,9 +11,4 @@ public class Variant {
 	public Variant mul(Variant 乘数) {
 		return new Variant(值 * 乘数.值);
 	}
-
-	// 0 when equal, below 0 when this is smaller, above 0 when it is larger.
-	public int cmp(Variant 另一个) {
-		return Double.compare(值, 另一个.值);
-	}
 }
