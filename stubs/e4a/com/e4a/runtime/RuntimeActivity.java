@@ -26,11 +26,10 @@ public class RuntimeActivity extends Activity {
 		当前 = this;
 	}
 
-	// Hands each key to the shown window's 按下某键, then to Android unless it was marked handled.
+	// Hands each key to the shown window's 按下某键, then to Android.
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(false);
-		EventDispatcher.dispatchEvent(显示窗口, "按下某键", keyCode, 已处理);
-		return 已处理.get() || super.onKeyDown(keyCode, event);
+		EventDispatcher.dispatchEvent(显示窗口, "按下某键", keyCode, new BooleanReferenceParameter());
+		return super.onKeyDown(keyCode, event);
 	}
 }

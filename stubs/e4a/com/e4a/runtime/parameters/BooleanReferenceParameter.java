@@ -1,14 +1,6 @@
 // Stand-in for the com.e4a.runtime component runtime that the forms were written against.
 package com.e4a.runtime.parameters;
 
+// The 按下某键 handler's "handled" flag. The form only receives it and never marks a key handled.
 public class BooleanReferenceParameter {
-	private final boolean 值;
-
-	public BooleanReferenceParameter(boolean 值) {
-		this.值 = 值;
-	}
-
-	public boolean get() {
-		return 值;
-	}
 }
